@@ -1,0 +1,15 @@
+/* Stand-in for a piece of the WaveMaker runtime, which no registry here serves (see README.md). */
+package com.wavemaker.tools.api.core.annotations;
+
+import com.wavemaker.tools.api.core.models.AccessSpecifier;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface WMAccessVisibility {
+    AccessSpecifier value();
+}
