@@ -1,5 +1,6 @@
 package com.pellaro.rbservice;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jayway.jsonpath.JsonPath;
 import com.pellaro.RBSwagger.model.CustomerEndusersBody;
@@ -19,7 +20,11 @@ import org.slf4j.LoggerFactory;
 public class RBService {
 
     private static final Logger logger = LoggerFactory.getLogger(RBService.class);
-    private static final ObjectMapper objectMapper = new ObjectMapper();
+    /**
+     * Maps the form's parts to the models; form keys that a model lacks are dropped.
+     */
+    private static final ObjectMapper objectMapper = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
     /**
      * Removes person1 from the caller's map before reading, so the key is gone for the caller
@@ -30,7 +35,7 @@ public class RBService {
         CustomerEndusersBody customerEndusersBody;
 
         requestBody.remove("person1");
-        V1customerbeneficiariesCompany1 company = JsonPath.parse(objectMapper.writeValueAsString(requestBody)).read("$.company");
+        V1customerbeneficiariesCompany1 company = objectMapper.convertValue(JsonPath.parse(objectMapper.writeValueAsString(requestBody)).read("$.company"), V1customerbeneficiariesCompany1.class);
         Map<String, String> companyAddress = JsonPath.parse(objectMapper.writeValueAsString(requestBody)).read("$.company.registration_address");
         // Copies company_address_region from the raw address map into the mapped registration
         // address.
@@ -51,7 +56,7 @@ public class RBService {
 
         // Removes company from the caller's map, so only the person part is read.
         requestBody.remove("company");
-        V1customerendusersenduserIdPerson person = JsonPath.parse(objectMapper.writeValueAsString(requestBody)).read("$.person1");
+        V1customerendusersenduserIdPerson person = objectMapper.convertValue(JsonPath.parse(objectMapper.writeValueAsString(requestBody)).read("$.person1"), V1customerendusersenduserIdPerson.class);
 
         // This must run before the country value is replaced below. GB or GBR gets +44 and any
         // other value gets +1, so 7700900000 with GB becomes +447700900000. A null country throws
@@ -63,11 +68,11 @@ public class RBService {
         }
 
         person.setCountryOfResidence(new ArrayList<String>() {{
-            person.getCountryOfResidence();
+            add((String) person.getCountryOfResidence());
         }});
 
         person.setNationality(new ArrayList<String>() {{
-            person.getNationality();
+            add((String) person.getNationality());
         }});
 
         // Renames buildingOrAddressLine2 to address_refinement, state to address_region and
