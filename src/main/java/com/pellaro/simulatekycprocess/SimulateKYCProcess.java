@@ -64,13 +64,13 @@ public class SimulateKYCProcess {
             if (identityType.equals(COMPANY)) {
                 // The body is built outside the lambda and captured as an effectively final local.
                 EmailSendBody1 wvrRequestBody1 = wvrRequest.sendOTPToEmailCorporate(email);
-                    restExecutor.executeWithContext(context, () -> {
+                    return restExecutor.executeWithContext(context, () -> {
                     wvrCorporateService.corporateRootUserEmailVerificationCodeSend(wvrRequestBody1, "");
                     return true;
                     });
             }else {
                 EmailSendBody wvrRequestBODY = wvrRequest.sendOTPToEmailConsumer(email);
-                restExecutor.executeWithContext(context, () -> {
+                return restExecutor.executeWithContext(context, () -> {
                         wvrConsumerService.consumerRootUserEmailVerificationCodeSend(wvrRequestBODY, "");
                         return true;
                     });
@@ -93,12 +93,12 @@ public class SimulateKYCProcess {
 
         if (hostName.contains(APIVENDOR_W)) {
             if (identityType.equals(COMPANY)) {
-                restExecutor.executeWithContext(context, () -> {
+                return restExecutor.executeWithContext(context, () -> {
                         wvrCorporateService.corporateRootUserMobileVerificationCodeSend("");
                         return true;
                     });
             }else {
-                restExecutor.executeWithContext(context, () -> {
+                return restExecutor.executeWithContext(context, () -> {
                         wvrConsumerService.consumerRootUserMobileVerificationCodeSend("");
                         return true;
                     });
@@ -122,13 +122,13 @@ public class SimulateKYCProcess {
         if (hostName.contains(APIVENDOR_W)) {
             if (identityType.equals(COMPANY)) {
                 EmailVerifyBody wvrRequestBody1 = wvrRequest.verifyOTPToEmailCorporate(email, verificationCode);
-                restExecutor.executeWithContext(context, () -> {
+                return restExecutor.executeWithContext(context, () -> {
                         wvrCorporateService.corporateRootUserEmailVerify(wvrRequestBody1, "");
                         return true;
                     });
             }else {
                 EmailVerifyBody1 wvrRequestBody2 = wvrRequest.verifyOTPToEmailConsumer(email, verificationCode);
-                restExecutor.executeWithContext(context, () -> {
+                return restExecutor.executeWithContext(context, () -> {
                         wvrConsumerService.consumerRootUserEmailVerify(wvrRequestBody2, "");
                         return true;
                     });
@@ -152,13 +152,13 @@ public class SimulateKYCProcess {
         if (hostName.contains(APIVENDOR_W)) {
             if (identityType.equals(COMPANY)) {
                 MobileVerifyBody1 wvrRequestBody2 = wvrRequest.verifyOTPToMobileCorporate(verificationCode);
-                restExecutor.executeWithContext(context, () -> {
+                return restExecutor.executeWithContext(context, () -> {
                         wvrCorporateService.corporateRootUserMobileVerify(wvrRequestBody2, "");
                         return true;
                     });
             }else {
                 MobileVerifyBody wvrRequestBody = wvrRequest.verifyOTPToMobileConsumer(verificationCode);
-                restExecutor.executeWithContext(context, () -> {
+                return restExecutor.executeWithContext(context, () -> {
                         wvrConsumerService.consumerRootUserMobileVerify(wvrRequestBody, "");
                         return true;
                     });
