@@ -39,8 +39,9 @@ public class Application {
     @Bean
     public RestClient wvrIdentity(RestClient.Builder builder, @Value("${wvrIdentity.baseUrl}") String baseUrl,
             RestExecutor restExecutor, WeavrCustomInterceptor weavrCustomInterceptor) {
-        return builder.baseUrl(baseUrl).requestInterceptor(restExecutor)
-                .requestInterceptor(weavrCustomInterceptor).build();
+        // The processor runs first, so that it logs the headers before a RequestContext adds its api-key
+        return builder.baseUrl(baseUrl).requestInterceptor(weavrCustomInterceptor)
+                .requestInterceptor(restExecutor).build();
     }
 
     @Bean
