@@ -22,9 +22,9 @@ public class WeavrCustomInterceptor extends AbstractHttpRequestProcessor {
     @Override
     protected void doProcess(HttpRequestProcessorContext httpRequestProcessorContext) {
         HttpHeaders headers = httpRequestProcessorContext.getHttpRequestDetails().getHeaders();
-        logger.info("-----Interceptor headers: " + headers.toString());
+        // only header names are logged so the api key and other credentials stay out of the log
+        logger.info("-----Interceptor headers: " + headers.keySet());
         headers.set("api-key", weavrAPIKey);
-        // only header names are logged so the api key stays out of the log
         logger.info("-----Interceptor headers: " + headers.keySet());
 
     }
