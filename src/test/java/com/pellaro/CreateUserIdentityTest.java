@@ -2,8 +2,12 @@ package com.pellaro;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.pellaro.rbservice.RBService;
+import com.pellaro.wvrservice.WvrService;
 import com.pelmevex.createuseridentity.CreateUserIdentity;
 
+import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -26,6 +30,8 @@ class CreateUserIdentityTest extends AppTest {
     void weavrCompanyIsACorporate() {
         assertThat(created("APIVendor(W)", "Company", "w-company"))
                 .containsEntry("companyName", "Acme Ltd").containsEntry("companyRegistrationNumber", "12345678");
+        assertThat(new WvrService().constructWvrCorporateRequest(form("w-company"), "p"))
+                .extracting("rootUser.name", "rootUser.surname").containsExactly("Ada", "Lovelace");
     }
 
     @Test
@@ -52,8 +58,11 @@ class CreateUserIdentityTest extends AppTest {
     }
 
     @Test
-    void railsbankIndividualIsAnEnduserWithItsCountry() {
+    void railsbankIndividualIsAnEnduserWithItsCountry() throws IOException {
         created("APIVendor(R)", "Individual", "person");
+        assertThat(new RBService().constructConsumerRegistrationRequest(form("person")))
+                .extracting("person.country_of_residence", "person.nationality")
+                .containsExactly(List.of("GB"), List.of("GB"));
     }
 
     @Test

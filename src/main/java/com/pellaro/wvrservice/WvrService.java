@@ -55,7 +55,7 @@ public class WvrService {
             // comes from the directors object rather than from person.
             CorporatesRootUser rootUser = new CorporatesRootUser()
                     .name(rootUserInfo.get("name"))
-                    .surname(rootUserInfo.get("name"))
+                    .surname(rootUserInfo.get("surname"))
                     .email(rootUserInfo.get("email"))
                     .mobile(
                             new Mobile()
