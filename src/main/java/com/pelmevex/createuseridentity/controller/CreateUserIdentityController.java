@@ -30,14 +30,13 @@ public class CreateUserIdentityController {
     private CreateUserIdentity createUserIdentity;
 
     /**
-     * Both query parameters are optional and may arrive as null. The service calls contains on
-     * hostName and equals on identityType, so a null value fails there instead of being rejected
-     * here.
+     * Both query parameters are required, as the service calls contains on hostName and equals on
+     * identityType; a request without one is answered 400 here.
      */
     @WMAccessVisibility(value = AccessSpecifier.APP_ONLY)
     @RequestMapping(value = "/newUserIdentity", method = RequestMethod.POST)
-    public UserRegistrationModel createNewUserIdentity(@RequestParam(value = "hostName", required = false) String hostName,
-            @RequestParam(value = "identityType", required = false) String identityType,
+    public UserRegistrationModel createNewUserIdentity(@RequestParam(value = "hostName") String hostName,
+            @RequestParam(value = "identityType") String identityType,
             @RequestBody Map<String, Object> requestValue) throws IOException {
         return createUserIdentity.createNewUserIdentity(hostName, identityType, requestValue);
 
