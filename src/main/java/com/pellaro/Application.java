@@ -39,7 +39,7 @@ public class Application {
     @Bean
     public RestClient wvrIdentity(RestClient.Builder builder, @Value("${wvrIdentity.baseUrl}") String baseUrl,
             RestExecutor restExecutor, WeavrCustomInterceptor weavrCustomInterceptor) {
-        // The processor runs first, so that it logs the headers before a RequestContext adds its api-key
+        // The processor runs first, so that the api-key of a RequestContext in force replaces its default
         return builder.baseUrl(baseUrl).requestInterceptor(weavrCustomInterceptor)
                 .requestInterceptor(restExecutor).build();
     }
