@@ -3,7 +3,6 @@ package com.pelmevex.createuseridentity;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jayway.jsonpath.JsonPath;
-import com.jayway.jsonpath.Predicate;
 import com.pellaro.BNKIdentity.model.ConsumerCreateBody;
 import com.pellaro.BNKIdentity.model.CorporateCreateBody;
 import com.pellaro.BNKIdentity.model.CorporateUpdateBody;
@@ -141,7 +140,7 @@ public class CreateUserIdentity {
                     // The response is serialized back to JSON so JsonPath can read the nested id.
                     // For example, {"id":{"id":"42"}} yields "42".
                     String endUserId = JsonPath.parse(objectMapper.writeValueAsString(
-                            corporateInfo)).read("$.id.id", new Predicate[0]);
+                            corporateInfo)).read("$.id.id");
 
                     UserRegistrationModel userRegistrationModel = new UserRegistrationModel()
                             .endUserId(endUserId)
@@ -169,12 +168,12 @@ public class CreateUserIdentity {
 
                 try {
                     String endUserId = JsonPath.parse(objectMapper.writeValueAsString(
-                            consumerInfo)).read("$.id.id", new Predicate[0]);
+                            consumerInfo)).read("$.id.id");
 
                     // rootUser is read as a map. A missing name or email key gives null in the
                     // model, not an error.
                     Map<String, String> rootUserInfo = JsonPath.parse(objectMapper.writeValueAsString(
-                            consumerInfo)).read("$.rootUser", new Predicate[0]);
+                            consumerInfo)).read("$.rootUser");
 
                     logger.info("Created User Info: " + rootUserInfo);
 
