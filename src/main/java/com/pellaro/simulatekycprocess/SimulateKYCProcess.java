@@ -63,15 +63,15 @@ public class SimulateKYCProcess {
         if (hostName.contains(APIVENDOR_W)) {
             if (identityType.equals(COMPANY)) {
                 // The body is built outside the lambda and captured as an effectively final local.
-                EmailSendBody1 wvrRequestBody1 = wvrRequest.sendOTPToEmailCorporate(email);
+                EmailSendBody1 emailSendBody = wvrRequest.sendOTPToEmailCorporate(email);
                     return restExecutor.executeWithContext(context, () -> {
-                    wvrCorporateService.corporateRootUserEmailVerificationCodeSend(wvrRequestBody1, "");
+                    wvrCorporateService.corporateRootUserEmailVerificationCodeSend(emailSendBody, "");
                     return true;
                     });
             }else {
-                EmailSendBody wvrRequestBODY = wvrRequest.sendOTPToEmailConsumer(email);
+                EmailSendBody emailSendBody = wvrRequest.sendOTPToEmailConsumer(email);
                 return restExecutor.executeWithContext(context, () -> {
-                        wvrConsumerService.consumerRootUserEmailVerificationCodeSend(wvrRequestBODY, "");
+                        wvrConsumerService.consumerRootUserEmailVerificationCodeSend(emailSendBody, "");
                         return true;
                     });
             }
@@ -121,15 +121,15 @@ public class SimulateKYCProcess {
 
         if (hostName.contains(APIVENDOR_W)) {
             if (identityType.equals(COMPANY)) {
-                EmailVerifyBody wvrRequestBody1 = wvrRequest.verifyOTPToEmailCorporate(email, verificationCode);
+                EmailVerifyBody emailVerifyBody = wvrRequest.verifyOTPToEmailCorporate(email, verificationCode);
                 return restExecutor.executeWithContext(context, () -> {
-                        wvrCorporateService.corporateRootUserEmailVerify(wvrRequestBody1, "");
+                        wvrCorporateService.corporateRootUserEmailVerify(emailVerifyBody, "");
                         return true;
                     });
             }else {
-                EmailVerifyBody1 wvrRequestBody2 = wvrRequest.verifyOTPToEmailConsumer(email, verificationCode);
+                EmailVerifyBody1 emailVerifyBody = wvrRequest.verifyOTPToEmailConsumer(email, verificationCode);
                 return restExecutor.executeWithContext(context, () -> {
-                        wvrConsumerService.consumerRootUserEmailVerify(wvrRequestBody2, "");
+                        wvrConsumerService.consumerRootUserEmailVerify(emailVerifyBody, "");
                         return true;
                     });
             }
@@ -151,15 +151,15 @@ public class SimulateKYCProcess {
 
         if (hostName.contains(APIVENDOR_W)) {
             if (identityType.equals(COMPANY)) {
-                MobileVerifyBody1 wvrRequestBody2 = wvrRequest.verifyOTPToMobileCorporate(verificationCode);
+                MobileVerifyBody1 mobileVerifyBody = wvrRequest.verifyOTPToMobileCorporate(verificationCode);
                 return restExecutor.executeWithContext(context, () -> {
-                        wvrCorporateService.corporateRootUserMobileVerify(wvrRequestBody2, "");
+                        wvrCorporateService.corporateRootUserMobileVerify(mobileVerifyBody, "");
                         return true;
                     });
             }else {
-                MobileVerifyBody wvrRequestBody = wvrRequest.verifyOTPToMobileConsumer(verificationCode);
+                MobileVerifyBody mobileVerifyBody = wvrRequest.verifyOTPToMobileConsumer(verificationCode);
                 return restExecutor.executeWithContext(context, () -> {
-                        wvrConsumerService.consumerRootUserMobileVerify(wvrRequestBody, "");
+                        wvrConsumerService.consumerRootUserMobileVerify(mobileVerifyBody, "");
                         return true;
                     });
             }
