@@ -32,8 +32,6 @@ public class RBService {
      */
     public CustomerEndusersBody constructCompanyRegistrationRequest(Map<String, Object> requestBody) throws IOException {
 
-        CustomerEndusersBody customerEndusersBody;
-
         requestBody.remove("person1");
         V1customerbeneficiariesCompany1 company = objectMapper.convertValue(JsonPath.parse(objectMapper.writeValueAsString(requestBody)).read("$.company"), V1customerbeneficiariesCompany1.class);
         Map<String, String> companyAddress = JsonPath.parse(objectMapper.writeValueAsString(requestBody)).read("$.company.registration_address");
@@ -42,17 +40,13 @@ public class RBService {
         company.getRegistrationAddress().setAddressRegion(companyAddress.get("company_address_region"));
 
         // The person part is sent as an empty object and enduser_meta as an empty string.
-        customerEndusersBody = new CustomerEndusersBody()
+        return new CustomerEndusersBody()
             .company(company)
             .enduser_meta("")
             .person(new V1customerendusersenduserIdPerson());
-
-        return customerEndusersBody;
     }
 
     public CustomerEndusersBody constructConsumerRegistrationRequest(Map<String, Object> requestBody) throws IOException {
-
-        CustomerEndusersBody customerEndUser;
 
         // Removes company from the caller's map, so only the person part is read.
         requestBody.remove("company");
@@ -87,12 +81,9 @@ public class RBService {
                               .address_region(address.get("state")));
 
         // The company part is an empty object.
-        customerEndUser = new CustomerEndusersBody()
-
+        return new CustomerEndusersBody()
             .person(person)
             .enduser_meta("")
             .company(new V1customerbeneficiariesCompany1());
-
-        return customerEndUser;
     }
 }
